@@ -27,7 +27,6 @@ public class LovePercentage extends Activity {
 			public void onClick(View v) {
 				String first_name = urname.getText().toString();
 				String second_name = partnername.getText().toString();
-				// Letter case does not count.
 				int sum = 0;
 				for (char c : (first_name + second_name).toLowerCase().toCharArray())
 					sum += c;
