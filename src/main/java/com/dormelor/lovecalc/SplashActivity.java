@@ -10,6 +10,8 @@ import java.util.TimerTask;
 
 public class SplashActivity extends Activity {
 
+	Timer timer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -24,10 +26,16 @@ public class SplashActivity extends Activity {
 				finish();
 			}
 		};
-		Timer timer = new Timer();
+		timer = new Timer();
 		// Opens LovePercentage once, after 3000 ms, from the timer's background thread; finish()
 		// keeps the splash off the back stack.
 		timer.schedule(task, 3000);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 
 }

@@ -18,9 +18,12 @@ public class LoveCalcTest {
 	@Test
 	public void startAndCalculate() throws Exception {
 		Activity splash = Robolectric.setupActivity(SplashActivity.class);
+		// Destroyed early: starts nothing.
+		Robolectric.buildActivity(SplashActivity.class).setup().destroy();
 		Thread.sleep(3500);
 		Intent form = shadowOf(splash).getNextStartedActivity();
 		assertEquals(LovePercentage.class.getName(), form.getComponent().getClassName());
+		assertEquals(null, shadowOf(splash).getNextStartedActivity());
 
 		Activity love = Robolectric.buildActivity(LovePercentage.class, form).setup().get();
 		((TextView) love.findViewById(R.id.urname)).setText("Ann");
