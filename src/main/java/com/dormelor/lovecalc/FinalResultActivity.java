@@ -25,9 +25,9 @@ public class FinalResultActivity extends Activity {
 		 * findViewById
 		 */
 
-		TextView_fristName = (TextView) findViewById(R.id.TextView_fristName);
-		textView_second_name = (TextView) findViewById(R.id.textView_second_name);
-		TextView_result = (TextView) findViewById(R.id.TextView_result);
+		TextView_fristName = findViewById(R.id.TextView_fristName);
+		textView_second_name = findViewById(R.id.textView_second_name);
+		TextView_result = findViewById(R.id.TextView_result);
 
 		// Both name extras must be present, because a missing one makes toUpperCase throw a
 		// NullPointerException.

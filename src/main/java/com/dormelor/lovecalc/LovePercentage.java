@@ -18,9 +18,9 @@ public class LovePercentage extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ove_percentage);
 
-		urname = (EditText) findViewById(R.id.urname);
-		partnername = (EditText) findViewById(R.id.partnername);
-		button1 = (Button) findViewById(R.id.button1);
+		urname = findViewById(R.id.urname);
+		partnername = findViewById(R.id.partnername);
+		button1 = findViewById(R.id.button1);
 
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
